@@ -1,0 +1,6 @@
+package hyst.quizitto;
+
+import android.app.Activity;
+
+public class HomeScreen extends Activity {
+}
