@@ -20,7 +20,7 @@ public class GameWon extends Activity {
         // throws.
         Bundle bundle = getIntent().getExtras();
         String res = bundle.getString("Keyy");
-        this.res = (TextView) findViewById(R.id.scoreexamres);
+        this.res = findViewById(R.id.scoreexamres);
         // Score out of a fixed 25, e.g. "18/25"; a missing "Keyy" shows "null/25".
         this.res.setText(res+"/"+25);
 
