@@ -19,10 +19,9 @@ public class GameWon extends Activity {
         // Launching intent must carry extras; without any, getExtras returns null and getString
         // throws.
         Bundle bundle = getIntent().getExtras();
-        String res = bundle.getString("Keyy");
         this.res = findViewById(R.id.scoreexamres);
         // Score out of a fixed 25, e.g. "18/25"; a missing "Keyy" shows "null/25".
-        this.res.setText(res+"/"+25);
+        this.res.setText(bundle.getString("Keyy")+"/"+25);
 
     }
 
